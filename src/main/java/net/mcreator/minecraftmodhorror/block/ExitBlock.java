@@ -1,0 +1,10 @@
+package net.mcreator.minecraftmodhorror.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ExitBlock extends Block {
+	public ExitBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

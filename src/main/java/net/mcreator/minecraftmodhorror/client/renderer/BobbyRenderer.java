@@ -1,0 +1,19 @@
+package net.mcreator.minecraftmodhorror.client.renderer;
+
+import net.mcreator.minecraftmodhorror.entity.BobbyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BobbyRenderer extends MobRenderer<BobbyEntity, HumanoidModel<BobbyEntity>> {
+	public BobbyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BobbyEntity entity) {
+		return ResourceLocation.parse("minecraft_mod_horror:textures/entities/bobby.png");
+	}
+}

@@ -1,0 +1,18 @@
+// Game stand-in
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties instabreak() {
+			return this;
+		}
+	}
+}
