@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,22 +19,22 @@ public class MinecraftModHorrorModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "minecraft_mod_horror");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MMHTAB = REGISTRY.register("mmhtab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.minecraft_mod_horror.mmhtab")).icon(() -> new ItemStack((ItemLike) MinecraftModHorrorModBlocks.ERR_0R.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.minecraft_mod_horror.mmhtab")).icon(() -> new ItemStack(MinecraftModHorrorModBlocks.ERR_0R.get())).displayItems((parameters, tabData) -> {
 				// Accept order is the display order in this tab. Accepting the same item twice
 				// within one tab is rejected.
-				tabData.accept((ItemLike) MinecraftModHorrorModItems.GL_1TCH_SPAWN_EGG.get());
-				tabData.accept((ItemLike) MinecraftModHorrorModItems.THE_SUFFERING_SPAWN_EGG.get());
+				tabData.accept(MinecraftModHorrorModItems.GL_1TCH_SPAWN_EGG.get());
+				tabData.accept(MinecraftModHorrorModItems.THE_SUFFERING_SPAWN_EGG.get());
 				// Blocks are added through asItem(), so each block needs a registered BlockItem.
-				tabData.accept(((Block) MinecraftModHorrorModBlocks.ERR_0R.get()).asItem());
-				tabData.accept((ItemLike) MinecraftModHorrorModItems.GLITCH_STONE.get());
-				tabData.accept((ItemLike) MinecraftModHorrorModItems.MARE_NIGHT_SPAWN_EGG.get());
-				tabData.accept((ItemLike) MinecraftModHorrorModItems.CHEFMCEVIL_SPAWN_EGG.get());
-				tabData.accept((ItemLike) MinecraftModHorrorModItems.FRYINGPAN.get());
-				tabData.accept(((Block) MinecraftModHorrorModBlocks.EXIT.get()).asItem());
-				tabData.accept((ItemLike) MinecraftModHorrorModItems.V_0ID_SPAWN_EGG.get());
-				tabData.accept((ItemLike) MinecraftModHorrorModItems.W_0RLD_END_3R_SPAWN_EGG.get());
-				tabData.accept((ItemLike) MinecraftModHorrorModItems.SCREAMER_SPAWN_EGG.get());
-				tabData.accept(((Block) MinecraftModHorrorModBlocks.BLOCK_THAT_FREAKING_KILLS_YOU_WHEN_YOU_TOUCH_IT.get()).asItem());
+				tabData.accept(MinecraftModHorrorModBlocks.ERR_0R.get().asItem());
+				tabData.accept(MinecraftModHorrorModItems.GLITCH_STONE.get());
+				tabData.accept(MinecraftModHorrorModItems.MARE_NIGHT_SPAWN_EGG.get());
+				tabData.accept(MinecraftModHorrorModItems.CHEFMCEVIL_SPAWN_EGG.get());
+				tabData.accept(MinecraftModHorrorModItems.FRYINGPAN.get());
+				tabData.accept(MinecraftModHorrorModBlocks.EXIT.get().asItem());
+				tabData.accept(MinecraftModHorrorModItems.V_0ID_SPAWN_EGG.get());
+				tabData.accept(MinecraftModHorrorModItems.W_0RLD_END_3R_SPAWN_EGG.get());
+				tabData.accept(MinecraftModHorrorModItems.SCREAMER_SPAWN_EGG.get());
+				tabData.accept(MinecraftModHorrorModBlocks.BLOCK_THAT_FREAKING_KILLS_YOU_WHEN_YOU_TOUCH_IT.get().asItem());
 			}).build());
 
 	@SubscribeEvent
@@ -44,29 +42,29 @@ public class MinecraftModHorrorModTabs {
 		// Tab keys are interned ResourceKeys, so == identity comparison is sufficient. Each event
 		// concerns one tab, so at most one branch runs.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) MinecraftModHorrorModItems.GL_1TCH_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MinecraftModHorrorModItems.THE_SUFFERING_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MinecraftModHorrorModItems.MARE_NIGHT_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MinecraftModHorrorModItems.CHEFMCEVIL_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MinecraftModHorrorModItems.V_0ID_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MinecraftModHorrorModItems.W_0RLD_END_3R_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MinecraftModHorrorModItems.SCREAMER_SPAWN_EGG.get());
+			tabData.accept(MinecraftModHorrorModItems.GL_1TCH_SPAWN_EGG.get());
+			tabData.accept(MinecraftModHorrorModItems.THE_SUFFERING_SPAWN_EGG.get());
+			tabData.accept(MinecraftModHorrorModItems.MARE_NIGHT_SPAWN_EGG.get());
+			tabData.accept(MinecraftModHorrorModItems.CHEFMCEVIL_SPAWN_EGG.get());
+			tabData.accept(MinecraftModHorrorModItems.V_0ID_SPAWN_EGG.get());
+			tabData.accept(MinecraftModHorrorModItems.W_0RLD_END_3R_SPAWN_EGG.get());
+			tabData.accept(MinecraftModHorrorModItems.SCREAMER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			// ERR_0R is deliberately listed in several vanilla tabs. Duplicates across different
 			// tabs are allowed.
-			tabData.accept(((Block) MinecraftModHorrorModBlocks.ERR_0R.get()).asItem());
-			tabData.accept(((Block) MinecraftModHorrorModBlocks.EXIT.get()).asItem());
+			tabData.accept(MinecraftModHorrorModBlocks.ERR_0R.get().asItem());
+			tabData.accept(MinecraftModHorrorModBlocks.EXIT.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) MinecraftModHorrorModBlocks.ERR_0R.get()).asItem());
-			tabData.accept(((Block) MinecraftModHorrorModBlocks.BLOOD_FLOWER.get()).asItem());
+			tabData.accept(MinecraftModHorrorModBlocks.ERR_0R.get().asItem());
+			tabData.accept(MinecraftModHorrorModBlocks.BLOOD_FLOWER.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
 			// The operator tab's contents are only added when the viewer is permitted to see them,
 			// mirroring vanilla behaviour for that tab.
 			if (tabData.hasPermissions()) {
-				tabData.accept(((Block) MinecraftModHorrorModBlocks.ERR_0R.get()).asItem());
+				tabData.accept(MinecraftModHorrorModBlocks.ERR_0R.get().asItem());
 			}
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MinecraftModHorrorModItems.FRYINGPAN.get());
+			tabData.accept(MinecraftModHorrorModItems.FRYINGPAN.get());
 		}
 	}
 }
