@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -21,10 +20,10 @@ public class TheSufferingEntityProjectile extends AbstractArrow implements ItemS
 	 * Built when the class loads, so the class must not load before the ERR_0R block is
 	 * registered.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) MinecraftModHorrorModBlocks.ERR_0R.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(MinecraftModHorrorModBlocks.ERR_0R.get());
 
 	public TheSufferingEntityProjectile(EntityType<? extends TheSufferingEntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public TheSufferingEntityProjectile(EntityType<? extends TheSufferingEntityProjectile> type, double x, double y, double z, Level world) {
@@ -32,7 +31,7 @@ public class TheSufferingEntityProjectile extends AbstractArrow implements ItemS
 	}
 
 	public TheSufferingEntityProjectile(EntityType<? extends TheSufferingEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world, PROJECTILE_ITEM, null);
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -53,6 +52,6 @@ public class TheSufferingEntityProjectile extends AbstractArrow implements ItemS
 	protected ItemStack getDefaultPickupItem() {
 		// A new stack on each call rather than the shared PROJECTILE_ITEM, because this stack is
 		// the one handed out on pickup.
-		return new ItemStack((ItemLike) MinecraftModHorrorModBlocks.ERR_0R.get());
+		return new ItemStack(MinecraftModHorrorModBlocks.ERR_0R.get());
 	}
 }
