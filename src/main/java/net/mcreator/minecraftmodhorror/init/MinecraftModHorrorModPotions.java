@@ -10,12 +10,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MinecraftModHorrorModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "minecraft_mod_horror");
 	/**
-	 * A duration of -1 means infinite, and amplifier 10 is level 11. HARM is instant, so its 3600
+	 * Amplifier 10 is level 11. HARM is instant, so its 3600
 	 * ticks have no effect; amplifier 2 is level III.
 	 */
 	public static final DeferredHolder<Potion, Potion> WEIRD = REGISTRY.register("weird",
-			() -> new Potion(new MobEffectInstance(MobEffects.WITHER, -1, 10, false, true), new MobEffectInstance(MobEffects.WEAKNESS, -1, 10, false, true),
-					new MobEffectInstance(MobEffects.GLOWING, -1, 10, false, true), new MobEffectInstance(MobEffects.DARKNESS, -1, 10, false, true),
-					new MobEffectInstance(MobEffects.UNLUCK, -1, 10, false, true), new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, -1, 10, false, true),
+			() -> new Potion(new MobEffectInstance(MobEffects.WITHER, MobEffectInstance.INFINITE_DURATION, 10, false, true), new MobEffectInstance(MobEffects.WEAKNESS, MobEffectInstance.INFINITE_DURATION, 10, false, true),
+					new MobEffectInstance(MobEffects.GLOWING, MobEffectInstance.INFINITE_DURATION, 10, false, true), new MobEffectInstance(MobEffects.DARKNESS, MobEffectInstance.INFINITE_DURATION, 10, false, true),
+					new MobEffectInstance(MobEffects.UNLUCK, MobEffectInstance.INFINITE_DURATION, 10, false, true), new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, MobEffectInstance.INFINITE_DURATION, 10, false, true),
 					new MobEffectInstance(MobEffects.HARM, 3600, 2, false, true)));
 }
